@@ -1,0 +1,50 @@
+package net.mcreator.vanillaexpanded.init;
+
+import net.mcreator.vanillaexpanded.client.renderer.CrystallineMimicRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.CursedBoltRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.CursedEyeRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.FirefRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.FrostbittenRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.LavaBeetleRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.PoltergeistRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.PotionBulletRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.SonicBoomRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.SpiritRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.ThrownAstralSpearRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.ThrownChargedSpearRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.ThrownGildedSpearRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.ThrownMoltenSpearRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.ThrownReinforcedSpearRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.ThrownSpearRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class VanillaExpandedModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.POTION_BULLET.get(), PotionBulletRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SONIC_BOOM.get(), SonicBoomRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_SPEAR.get(), ThrownSpearRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.DRAGON_FIREBALL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CURSED_BOLT.get(), CursedBoltRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CURSED_EYE.get(), CursedEyeRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FROSTBITTEN.get(), FrostbittenRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.POLTERGEIST.get(), PoltergeistRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_CHARGED_SPEAR.get(), ThrownChargedSpearRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_GILDED_SPEAR.get(), ThrownGildedSpearRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_REINFORCED_SPEAR.get(), ThrownReinforcedSpearRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_MOLTEN_SPEAR.get(), ThrownMoltenSpearRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_ASTRAL_SPEAR.get(), ThrownAstralSpearRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.LAVA_BEETLE.get(), LavaBeetleRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SOUL_BULLET.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SPIRIT.get(), SpiritRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FIREFLY.get(), FirefRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CRYSTALLINE_MIMIC.get(), CrystallineMimicRenderer::new);
+    }
+}

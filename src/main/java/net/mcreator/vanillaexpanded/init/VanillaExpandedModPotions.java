@@ -1,0 +1,56 @@
+package net.mcreator.vanillaexpanded.init;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class VanillaExpandedModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "vanilla_expanded");
+	public static final RegistryObject<Potion> HUNGER = REGISTRY.register("hunger", () -> new Potion(new MobEffectInstance(MobEffects.f_19612_, 400, 9, false, true)));
+	public static final RegistryObject<Potion> HUNGER_EXTENDED = REGISTRY.register("hunger_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19612_, 1000, 9, false, true)));
+	public static final RegistryObject<Potion> HUNGER_ENHANCED = REGISTRY.register("hunger_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19612_, 200, 19, false, true)));
+	public static final RegistryObject<Potion> SATURATION = REGISTRY.register("saturation", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 400, 9, false, true)));
+	public static final RegistryObject<Potion> SATURATION_EXTENDED = REGISTRY.register("saturation_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 400, 9, false, true)));
+	public static final RegistryObject<Potion> SATURATION_ENHANCED = REGISTRY.register("saturation_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 200, 19, false, true)));
+	public static final RegistryObject<Potion> MINING_FATIGUE = REGISTRY.register("mining_fatigue", () -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 1200, 0, false, true)));
+	public static final RegistryObject<Potion> MINING_FATIGUE_EXTENDED = REGISTRY.register("mining_fatigue_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 2800, 0, false, true)));
+	public static final RegistryObject<Potion> MINING_FATIGUE_ENHANCED = REGISTRY.register("mining_fatigue_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 600, 1, false, true)));
+	public static final RegistryObject<Potion> WITHERING = REGISTRY.register("withering", () -> new Potion(new MobEffectInstance(MobEffects.f_19615_, 400, 0, false, true)));
+	public static final RegistryObject<Potion> WITHERING_EXTENDED = REGISTRY.register("withering_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19615_, 1000, 0, false, true)));
+	public static final RegistryObject<Potion> WITHERING_ENHANCED = REGISTRY.register("withering_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19615_, 200, 1, false, true)));
+	public static final RegistryObject<Potion> FREEZING_POTION = REGISTRY.register("freezing_potion", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.FREEZING.get(), 200, 0, false, true)));
+	public static final RegistryObject<Potion> FREEZING_EXTENDED = REGISTRY.register("freezing_extended", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.FREEZING.get(), 500, 0, false, true)));
+	public static final RegistryObject<Potion> FREEZING_ENHANCED = REGISTRY.register("freezing_enhanced", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.FREEZING.get(), 100, 1, false, true)));
+	public static final RegistryObject<Potion> LEVITATION = REGISTRY.register("levitation", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 400, 0, false, true)));
+	public static final RegistryObject<Potion> LEVITATION_EXTENDED = REGISTRY.register("levitation_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 1000, 0, false, true)));
+	public static final RegistryObject<Potion> LEVITATION_ENHANCED = REGISTRY.register("levitation_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 200, 1, false, true)));
+	public static final RegistryObject<Potion> NAUSEA = REGISTRY.register("nausea", () -> new Potion(new MobEffectInstance(MobEffects.f_19604_, 300, 0, false, true)));
+	public static final RegistryObject<Potion> NAUSEA_EXTENDED = REGISTRY.register("nausea_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19604_, 700, 0, false, true)));
+	public static final RegistryObject<Potion> NAUSEA_ENHANCED = REGISTRY.register("nausea_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19604_, 150, 1, false, true)));
+	public static final RegistryObject<Potion> RESISTANCE = REGISTRY.register("resistance", () -> new Potion(new MobEffectInstance(MobEffects.f_19606_, 3600, 1, false, true)));
+	public static final RegistryObject<Potion> RESISTANCE_EXTENDED = REGISTRY.register("resistance_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19606_, 9600, 1, false, true)));
+	public static final RegistryObject<Potion> RESISTANCE_ENHANCED = REGISTRY.register("resistance_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19606_, 1800, 3, false, true)));
+	public static final RegistryObject<Potion> HASTE = REGISTRY.register("haste", () -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 3600, 0, false, true)));
+	public static final RegistryObject<Potion> HASTE_EXTENDED = REGISTRY.register("haste_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 9600, 0, false, true)));
+	public static final RegistryObject<Potion> HASTE_ENHANCED = REGISTRY.register("haste_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 1800, 1, false, true)));
+	public static final RegistryObject<Potion> BAD_LUCK = REGISTRY.register("bad_luck", () -> new Potion(new MobEffectInstance(MobEffects.f_19590_, 6000, 0, false, true)));
+	public static final RegistryObject<Potion> BAD_LUCK_EXTENDED = REGISTRY.register("bad_luck_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19590_, 14000, 0, false, true)));
+	public static final RegistryObject<Potion> BAD_LUCK_ENHANCED = REGISTRY.register("bad_luck_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19590_, 3000, 1, false, true)));
+	public static final RegistryObject<Potion> DARKNESS = REGISTRY.register("darkness", () -> new Potion(new MobEffectInstance(MobEffects.f_216964_, 600, 1, false, true)));
+	public static final RegistryObject<Potion> DARKNESS_EXTENDED = REGISTRY.register("darkness_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_216964_, 1400, 1, false, true)));
+	public static final RegistryObject<Potion> DARKNESS_ENHANCED = REGISTRY.register("darkness_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_216964_, 300, 3, false, true)));
+	public static final RegistryObject<Potion> RAVAGING_POTION = REGISTRY.register("ravaging_potion", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.RAVAGING.get(), 120, 0, false, true)));
+	public static final RegistryObject<Potion> RAVAGING_EXTENDED = REGISTRY.register("ravaging_extended", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.RAVAGING.get(), 200, 0, false, true)));
+	public static final RegistryObject<Potion> RAVAGING_ENHANCED = REGISTRY.register("ravaging_enhanced", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.RAVAGING.get(), 60, 1, false, true)));
+	public static final RegistryObject<Potion> ABSORBTION = REGISTRY.register("absorbtion", () -> new Potion(new MobEffectInstance(MobEffects.f_19617_, 1200, 1, false, true)));
+	public static final RegistryObject<Potion> ABSORBTION_EXTENDED = REGISTRY.register("absorbtion_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19617_, 2800, 1, false, true)));
+	public static final RegistryObject<Potion> ABSORBTION_ENHANCED = REGISTRY.register("absorbtion_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19617_, 600, 3, false, true)));
+	public static final RegistryObject<Potion> IMMUNITY_POTION = REGISTRY.register("immunity_potion", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.IMMUNITY.get(), 600, 0, false, true)));
+	public static final RegistryObject<Potion> IMMUNITY_EXTENDED = REGISTRY.register("immunity_extended", () -> new Potion(new MobEffectInstance(VanillaExpandedModMobEffects.IMMUNITY.get(), 1400, 0, false, true)));
+	public static final RegistryObject<Potion> BLINDNESS = REGISTRY.register("blindness", () -> new Potion(new MobEffectInstance(MobEffects.f_19610_, 400, 0, false, true)));
+	public static final RegistryObject<Potion> BLINDNESS_EXTENDED = REGISTRY.register("blindness_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19610_, 800, 0, false, true)));
+	public static final RegistryObject<Potion> BLINDESS_ENHANCED = REGISTRY.register("blindess_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19610_, 200, 1, false, true)));
+}

@@ -1,0 +1,13 @@
+package net.mcreator.vanillaexpanded.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ElegItem extends RecordItem {
+	public ElegItem() {
+		super(1, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:elegy2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2280);
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.vanillaexpanded.procedures;
+
+import java.util.Map;
+
+import net.mcreator.vanillaexpanded.VanillaExpandedMod;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class ChorusPetalsBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		VanillaExpandedMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 100, 200), () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == VanillaExpandedModBlocks.CHORUS_PETALS.get()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = ((Block) VanillaExpandedModBlocks.DEAD_CHORUS_PETALS.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null) {
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+					}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+		});
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.vanillaexpanded.procedures;
+
+public class RavagerHornOnPlayerStoppedUsingProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.vanillaexpanded.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpiritLampBlockAddedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.BLOCKS, (float) 0.6, (float) 1.8);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.converted")), SoundSource.BLOCKS, (float) 0.6, (float) 1.8,
+						false);
+			}
+		}
+		if (world.m_46859_(BlockPos.m_274561_(x + 4, y, z)))
+			world.m_7731_(BlockPos.m_274561_(x + 4, y, z), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + -4, y, z)))
+			world.m_7731_(BlockPos.m_274561_(x + -4, y, z), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x, y, z + -4)))
+			world.m_7731_(BlockPos.m_274561_(x, y, z + -4), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x, y, z + 4)))
+			world.m_7731_(BlockPos.m_274561_(x, y, z + 4), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + 4, y, z + 4)))
+			world.m_7731_(BlockPos.m_274561_(x + 4, y, z + 4), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + -4, y, z + 4)))
+			world.m_7731_(BlockPos.m_274561_(x + -4, y, z + 4), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + -4, y, z + -4)))
+			world.m_7731_(BlockPos.m_274561_(x + -4, y, z + -4), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + 4, y, z + -4)))
+			world.m_7731_(BlockPos.m_274561_(x + 4, y, z + -4), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + 2, y, z + 2)))
+			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + 2), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + -2, y, z + 2)))
+			world.m_7731_(BlockPos.m_274561_(x + -2, y, z + 2), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + 2, y, z + -2)))
+			world.m_7731_(BlockPos.m_274561_(x + 2, y, z + -2), Blocks.f_152480_.m_49966_(), 3);
+		if (world.m_46859_(BlockPos.m_274561_(x + -2, y, z + -2)))
+			world.m_7731_(BlockPos.m_274561_(x + -2, y, z + -2), Blocks.f_152480_.m_49966_(), 3);
+	}
+}
