@@ -1,0 +1,24 @@
+package net.mcreator.vanillaexpanded.procedures;
+
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PoltergeistEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:soul_hurt")), SoundSource.HOSTILE, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:soul_hurt")), SoundSource.HOSTILE, 1, 1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), x, (y + 1), z, 5, 0.3, 0.5, 0.3, 0);
+	}
+}
