@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class PortalEssenceBlock extends LiquidBlock {
 	public PortalEssenceBlock() {
-		super(() -> (FlowingFluid) VanillaExpandedModFluids.PORTAL_ESSENCE.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_());
+		super(() -> (FlowingFluid) VanillaExpandedModFluids.PORTAL_ESSENCE.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_280170_());
 	}
 }
