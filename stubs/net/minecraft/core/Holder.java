@@ -2,11 +2,14 @@
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 
 public interface Holder<T> {
 	T m_203334_();
 
 	boolean m_203565_(ResourceKey<T> key);
+
+	boolean m_203373_(ResourceLocation id);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
@@ -25,6 +28,11 @@ public interface Holder<T> {
 		@Override
 		public boolean m_203565_(ResourceKey<T> other) {
 			return key.equals(other);
+		}
+
+		@Override
+		public boolean m_203373_(ResourceLocation id) {
+			return key.m_135782_().equals(id);
 		}
 	}
 }

@@ -3,14 +3,19 @@ package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
+	private final ResourceKey<T> key;
 	private T value;
 
-	RegistryObject(ResourceLocation id) {
+	@SuppressWarnings("unchecked")
+	RegistryObject(ResourceKey<? extends Registry<?>> registry, ResourceLocation id) {
 		this.id = id;
+		this.key = ResourceKey.m_135785_((ResourceKey<Registry<T>>) registry, id);
 	}
 
 	void set(T value) {
@@ -26,6 +31,10 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return id;
+	}
+
+	public ResourceKey<T> getKey() {
+		return key;
 	}
 
 	public boolean isPresent() {

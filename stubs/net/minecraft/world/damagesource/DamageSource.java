@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource: a damage type and, where there is one, the entity that caused it.
+// Stand-in for the game's DamageSource: a damage type and, where there are, the entity that dealt it directly and the one that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
@@ -7,15 +7,21 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity entity;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.type = type;
-		this.entity = entity;
+		this(type, entity, entity);
 	}
 
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
+		this(type, null, null);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
@@ -23,6 +29,10 @@ public class DamageSource {
 	}
 
 	public Entity m_7639_() {
-		return entity;
+		return causingEntity;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
 	}
 }

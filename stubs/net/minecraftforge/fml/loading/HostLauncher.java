@@ -11,14 +11,40 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -35,6 +61,14 @@ public class HostLauncher {
 	public final String modId;
 	public final Object mod;
 	private final List<ServerLevel> levels = new ArrayList<>();
+	/** What the mod put into each vanilla creative tab. */
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	/** What the mod registered for the client: model layers, renderers, particle providers and colours. */
+	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final RegisterParticleProvidersEvent particleProviders = new RegisterParticleProvidersEvent();
+	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block(new BlockColors());
+	public final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item(new ItemColors());
 
 	private HostLauncher(Dist dist) throws Exception {
 		this.dist = dist;
@@ -67,9 +101,20 @@ public class HostLauncher {
 		}));
 		for (ForgeRegistry<?> registry : registries)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
+			for (Event event : List.of(layerDefinitions, renderers, particleProviders, blockColors, itemColors))
+				modBus.post(event);
+		}
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.keys()) {
+			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(contents);
+			tabContents.put(tab, contents.getEntries());
+		}
+		VillagerTradingManager.loadTrades();
 	}
 
 	private static List<Class<?>> scan(Path root) throws IOException, ClassNotFoundException {
@@ -109,7 +154,29 @@ public class HostLauncher {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_6034_(x, y, z);
 		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
+	}
+
+	/** The player respawns as the game does: it leaves the level, a new player takes its place, and the clone and respawn events are fired. */
+	public ServerPlayer respawn(ServerPlayer player) {
+		ServerLevel level = (ServerLevel) player.m_9236_();
+		player.m_146870_();
+		ServerPlayer respawned = new ServerPlayer(level);
+		respawned.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		level.m_7967_(respawned);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned, false));
+		return respawned;
+	}
+
+	/** The player right-clicks a block with a hand, as the game does: the event first, then the block's use unless a listener cancelled it. */
+	public InteractionResult useOn(ServerPlayer player, InteractionHand hand, BlockPos pos) {
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit)))
+			return InteractionResult.PASS;
+		BlockState state = player.m_9236_().m_8055_(pos);
+		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, hit);
 	}
 
 	/** One server tick: the start event, every level, the end event. */

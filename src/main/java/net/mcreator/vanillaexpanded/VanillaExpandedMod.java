@@ -6,6 +6,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModEntities;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModEnchantments;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModFluidTypes;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModFluids;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModTabs;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModVillagerProfessions;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModPaintings;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
@@ -26,10 +35,20 @@ public class VanillaExpandedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		VanillaExpandedModSounds.REGISTRY.register(bus);
+		VanillaExpandedModBlocks.REGISTRY.register(bus);
+		VanillaExpandedModItems.REGISTRY.register(bus);
+		VanillaExpandedModEntities.REGISTRY.register(bus);
+		VanillaExpandedModTabs.REGISTRY.register(bus);
+		VanillaExpandedModEnchantments.REGISTRY.register(bus);
 		VanillaExpandedModMobEffects.REGISTRY.register(bus);
 		VanillaExpandedModPotions.REGISTRY.register(bus);
 		VanillaExpandedModPaintings.REGISTRY.register(bus);
 		VanillaExpandedModParticleTypes.REGISTRY.register(bus);
+		VanillaExpandedModVillagerProfessions.POI_TYPES.register(bus);
+		VanillaExpandedModVillagerProfessions.REGISTRY.register(bus);
+		VanillaExpandedModFluidTypes.REGISTRY.register(bus);
+		VanillaExpandedModFluids.REGISTRY.register(bus);
+		VanillaExpandedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

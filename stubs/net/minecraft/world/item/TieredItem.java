@@ -1,0 +1,15 @@
+// Stand-in for the game's TieredItem: an item of a tool tier, as durable as its tier's uses unless the properties say otherwise.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41499_(tier.m_6609_()));
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
