@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -17,6 +18,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+	private Function<ResourceLocation, V> vanilla;
 
 	private ForgeRegistry(ResourceKey<Registry<V>> key) {
 		this.key = key;
@@ -29,6 +31,13 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	static <V> ForgeRegistry<V> of(String name) {
 		return of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	/** A registry whose vanilla entries the game holds; the stand-in makes each one the first time it is asked for. */
+	static <V> ForgeRegistry<V> of(String name, Function<ResourceLocation, V> vanilla) {
+		ForgeRegistry<V> registry = of(name);
+		registry.vanilla = vanilla;
+		return registry;
 	}
 
 	public static Collection<ForgeRegistry<?>> all() {
@@ -49,6 +58,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public V getValue(ResourceLocation id) {
+		if (vanilla != null && !byId.containsKey(id) && id.m_135827_().equals("minecraft"))
+			register(id, vanilla.apply(id));
 		return byId.get(id);
 	}
 
