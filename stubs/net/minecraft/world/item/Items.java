@@ -1,6 +1,8 @@
 // Stand-in for the game's Items: the vanilla items the mod names, plain distinct instances.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.material.Fluids;
+
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_151052_ = new Item(new Item.Properties());
@@ -32,7 +34,7 @@ public class Items {
 	public static final Item f_42428_ = new Item(new Item.Properties());
 	public static final Item f_42432_ = new Item(new Item.Properties());
 	public static final Item f_42433_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new BucketItem(() -> Fluids.f_76191_, new Item.Properties().m_41487_(16));
 	public static final Item f_42460_ = new Item(new Item.Properties());
 	public static final Item f_42480_ = new Item(new Item.Properties());
 	public static final Item f_42481_ = new Item(new Item.Properties());

@@ -179,6 +179,12 @@ public class HostLauncher {
 		return state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, hand, hit);
 	}
 
+	/** The player breaks a block, as the game does: the block's onDestroyedByPlayer, whose default removes it from the level. */
+	public boolean breakBlock(ServerPlayer player, BlockPos pos) {
+		BlockState state = player.m_9236_().m_8055_(pos);
+		return state.m_60734_().onDestroyedByPlayer(state, player.m_9236_(), pos, player, true, player.m_9236_().m_6425_(pos));
+	}
+
 	/** One server tick: the start event, every level, the end event. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
