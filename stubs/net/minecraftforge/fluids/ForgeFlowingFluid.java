@@ -80,6 +80,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	private boolean flowsInto(Level level, BlockPos pos, int amount) {
+		if (pos.m_123342_() < level.m_141937_())
+			return false;
 		FluidState there = level.m_6425_(pos);
 		if (there.m_76152_() == m_5613_() || there.m_76152_() == m_5615_())
 			return !there.m_76170_() && there.m_76186_() < amount;

@@ -100,6 +100,11 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 12000;
 	}
 
+	/** The lowest height that holds blocks; nothing flows below it. */
+	public int m_141937_() {
+		return -64;
+	}
+
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		return blocks.entrySet().stream().noneMatch(e -> e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
