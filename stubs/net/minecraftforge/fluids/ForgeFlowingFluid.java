@@ -1,4 +1,4 @@
-// Stand-in for the loader's ForgeFlowingFluid: a flowing fluid made from its properties; on each fluid tick it flows down, and a source or a stopped flow spreads to the sides, losing its drop-off each block.
+// Stand-in for the loader's ForgeFlowingFluid: a flowing fluid made from its properties; on each fluid tick it flows down, and a source, or a flow with neither a way down nor its own fluid below, spreads to the sides, losing its drop-off each block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -69,11 +69,13 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected void m_75995_(Level level, BlockPos pos, FluidState state) {
 		BlockPos below = pos.m_7495_();
+		Fluid fluidBelow = level.m_6425_(below).m_76152_();
+		boolean intoFluid = fluidBelow == m_5613_() || fluidBelow == m_5615_();
 		boolean down = flowsInto(level, below, 8);
 		if (down)
 			level.m_7731_(below, m_75953_(8, true).m_76188_(), 3);
 		int amount = (state.m_76170_() ? 8 : state.m_76186_()) - levelDecreasePerBlock;
-		if ((state.m_76170_() || !down) && amount > 0)
+		if ((state.m_76170_() || !down && !intoFluid) && amount > 0)
 			for (Direction side : SIDES)
 				if (flowsInto(level, pos.m_121945_(side), amount))
 					level.m_7731_(pos.m_121945_(side), m_75953_(amount, false).m_76188_(), 3);

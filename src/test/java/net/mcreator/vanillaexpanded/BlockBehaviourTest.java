@@ -51,7 +51,7 @@ class BlockBehaviourTest {
 		assertEquals(100.5, player.m_20185_());
 		assertEquals(70, player.m_20186_());
 		assertEquals(40.5, player.m_20189_());
-		assertEquals(20 - Math.abs(0.5 + 65 - (100.5 + 40.5)) / 60, player.m_21223_(), 1e-5);
+		assertEquals(20 - Math.abs(0.5 + 0.5 - (100.5 + 40.5)) / 60, player.m_21223_(), 1e-5);
 		Level.Particle portal = level.particles().get(0);
 		assertEquals(List.of(ParticleTypes.f_123760_, 100.5, 70.0), List.of(portal.type(), portal.x(), portal.y()));
 	}

@@ -48,7 +48,7 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 8, 0.5, 1, 0.5, 1);
 		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), (float) ((Math.abs(
-				startx + starty - ((entity.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillaExpandedModVariables.PlayerVariables())).x
+				startx + startz - ((entity.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillaExpandedModVariables.PlayerVariables())).x
 						+ (entity.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillaExpandedModVariables.PlayerVariables())).z))) / 60.0));
 	}
 }
