@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.mcreator.vanillaexpanded.network.VanillaExpandedModVariables;
 import net.minecraft.core.BlockPos;
@@ -143,5 +144,14 @@ class BlockBehaviourTest {
 		host.tick();
 		assertEquals(18, player.m_21223_());
 		assertTrue(player.m_21023_(MobEffects.f_19614_));
+	}
+
+	@Test
+	void permafrostFreezesWhatWalksOnIt() {
+		ServerLevel level = place(VanillaExpandedModBlocks.PERMAFROST.get());
+		ServerPlayer player = host.newPlayer(level, 0.5, 65, 0.5);
+		host.tick();
+		assertEquals(1, player.m_21124_(VanillaExpandedModMobEffects.FREEZING.get()).m_19564_());
+		assertEquals(List.of(ParticleTypes.f_175821_), particles(level));
 	}
 }
