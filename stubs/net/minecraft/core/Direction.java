@@ -25,10 +25,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public int m_122416_() {
-		return data2d;
-	}
-
 	public Direction m_122424_() {
 		return switch (this) {
 			case DOWN -> UP;

@@ -53,14 +53,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

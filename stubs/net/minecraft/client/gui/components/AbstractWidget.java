@@ -28,8 +28,4 @@ public abstract class AbstractWidget {
 	public boolean m_93696_() {
 		return focused;
 	}
-
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
 }
