@@ -1,30 +1,11 @@
-// Stand-in for the loader's FluidType: a fluid's density, viscosity and light level.
+// Stand-in for the loader's FluidType: a fluid's kind, made from its properties (density, viscosity and light matter to the game's physics and rendering, which are not run).
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	private final int density, viscosity, lightLevel;
-
 	public FluidType(Properties properties) {
-		this.density = properties.density;
-		this.viscosity = properties.viscosity;
-		this.lightLevel = properties.lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
 	}
 
 	public static final class Properties {
-		private int density = 1000, viscosity = 1000, lightLevel;
-
 		private Properties() {
 		}
 
@@ -33,17 +14,14 @@ public class FluidType {
 		}
 
 		public Properties density(int density) {
-			this.density = density;
 			return this;
 		}
 
 		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 
 		public Properties lightLevel(int lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 	}

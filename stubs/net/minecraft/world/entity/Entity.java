@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity: type, level, position, rotation, motion, fire, flags, persistent data and capabilities; ticks run its base tick.
+// Stand-in for the game's Entity: type, level, position, rotation, motion, fire, flags and capabilities; ticks run its base tick.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -38,7 +37,6 @@ public abstract class Entity {
 	private int remainingFireTicks;
 	private float maxUpStep;
 	private boolean removed, noGravity, silent, invisible, sprinting;
-	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	private boolean capabilitiesValid = true;
 
@@ -230,12 +228,6 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void m_8119_() {

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonParser;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -81,6 +83,11 @@ public class HostLauncher {
 		}
 		modId = text.lines().map(String::trim).filter(l -> l.startsWith("modId")).map(l -> l.substring(l.indexOf('"') + 1, l.lastIndexOf('"'))).findFirst()
 				.orElseThrow(() -> new IllegalStateException("mods.toml names no modId"));
+		// The loader makes the mod file a resource pack, and stops loading a mod whose pack.mcmeta is missing or names no pack format.
+		try (InputStream in = HostLauncher.class.getClassLoader().getResourceAsStream("pack.mcmeta")) {
+			if (in == null || !JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("pack").has("pack_format"))
+				throw new IllegalStateException("The mod has no pack.mcmeta naming its pack format");
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		for (Class<?> type : scan(Path.of(toml.toURI()).getParent().getParent())) {

@@ -112,13 +112,15 @@ class EntitiesTest {
 	}
 
 	@Test
-	void naturalSpawnsNeedGroundBelow() {
+	void naturalSpawnsNeedGroundBelowAndMonstersTheDark() {
 		ServerLevel level = host.newLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (int i = 0; i < 2; i++) {
+		var monsters = List.of(CURSED_EYE, FROSTBITTEN, SPIRIT, CRYSTALLINE_MIMIC);
+		// no ground, then ground under the daylit sky, then ground under a roof
+		for (int i = 0; i < 3; i++) {
 			for (RegistryObject<? extends EntityType<?>> type : List.of(CURSED_EYE, FROSTBITTEN, LAVA_BEETLE, SPIRIT, FIREFLY, CRYSTALLINE_MIMIC))
-				assertEquals(i == 1, SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_), type.getId().toString());
-			level.m_7731_(pos.m_7495_(), Blocks.f_50752_.m_49966_(), 3);
+				assertEquals(i == 2 || i == 1 && !monsters.contains(type), SpawnPlacements.m_217074_(type.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_), type.getId().toString());
+			level.m_7731_(i == 0 ? pos.m_7495_() : new BlockPos(0, 67, 0), Blocks.f_50752_.m_49966_(), 3);
 		}
 	}
 

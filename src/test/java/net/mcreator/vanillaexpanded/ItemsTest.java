@@ -6,11 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.stream.IntStream;
 
 import net.mcreator.vanillaexpanded.entity.SonicBoomEntity;
@@ -207,7 +208,7 @@ class ItemsTest {
 		Map<Integer, List<VillagerTrades.ItemListing>> other = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
 			other.put(level, new ArrayList<>());
-		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("mason", poi -> false, poi -> false, Set.of(), Set.of(), null)));
+		MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("mason", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(other.values().stream().allMatch(List::isEmpty));
 	}
 }

@@ -46,16 +46,6 @@ public class EditBox extends AbstractWidget {
 		this.suggestion = suggestion;
 	}
 
-	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		// 259 is backspace
-		if (!m_93696_() || key != 259 || cursorPos == 0)
-			return false;
-		value = value.substring(0, cursorPos - 1) + value.substring(cursorPos);
-		m_94192_(-1);
-		return true;
-	}
-
 	public void m_94120_() {
 	}
 }

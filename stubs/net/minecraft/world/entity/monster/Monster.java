@@ -13,7 +13,8 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
+	/** Dark enough for a monster to spawn: the light at the position is at most a random 0 to 7. */
 	public static boolean m_219009_(ServerLevelAccessor level, BlockPos pos, RandomSource random) {
-		return true;
+		return level.m_46803_(pos) <= random.m_188503_(8);
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for the game's VillagerProfession: a villager's job, known by its name (workstations and work sound matter to villagers' AI, which is not run).
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
@@ -13,7 +14,7 @@ import net.minecraft.world.level.block.Block;
 public class VillagerProfession {
 	private final String name;
 
-	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 		this.name = name;
 	}
 
