@@ -6,15 +6,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
+import net.mcreator.vanillaexpanded.init.VanillaExpandedModEntities;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMobEffects;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.mcreator.vanillaexpanded.network.VanillaExpandedModVariables;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -55,6 +59,24 @@ class BlockBehaviourTest {
 		assertEquals(20 - Math.abs(0.5 + 0.5 - (100.5 + 40.5)) / 60, player.m_21223_(), 1e-5);
 		Level.Particle portal = level.particles().get(0);
 		assertEquals(List.of(ParticleTypes.f_123760_, 100.5, 70.0), List.of(portal.type(), portal.x(), portal.y()));
+	}
+
+	@Test
+	void poweredGravititeBlockPullsInAndHurtsWhatIsNearOnly() {
+		ServerLevel level = place(VanillaExpandedModBlocks.GRAVITITE_BLOCK.get());
+		ServerPlayer player = host.newPlayer(level, 0.5, 64, 6.5);
+		LivingEntity near = EntitiesTest.spawn(VanillaExpandedModEntities.LAVA_BEETLE, level, 5), far = EntitiesTest.spawn(VanillaExpandedModEntities.LAVA_BEETLE, level, 20);
+		BlockPos button = POS.m_121945_(Direction.EAST);
+		level.m_7731_(button, VanillaExpandedModBlocks.POLISHED_GRANITE_BUTTON.get().m_49966_(), 3);
+		host.tick(2);
+		assertEquals(20, player.m_21223_());
+		host.useOn(player, InteractionHand.MAIN_HAND, button);
+		host.tick(2);
+		assertTrue(near.m_20185_() < 5.5 && near.m_20185_() > 0.5);
+		assertTrue(player.m_20189_() < 6.5 && player.m_20189_() > 0.5);
+		assertEquals(12 - 1.5, near.m_21223_(), 1e-6);
+		assertEquals(20 - 1.5, player.m_21223_(), 1e-6);
+		assertEquals(List.of(20.5, 12f), List.of(far.m_20185_(), far.m_21223_()));
 	}
 
 	@Test

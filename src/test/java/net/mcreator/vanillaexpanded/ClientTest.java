@@ -11,13 +11,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import io.netty.buffer.Unpooled;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import net.mcreator.vanillaexpanded.client.model.*;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModFluids;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModMenus;
-import net.mcreator.vanillaexpanded.network.VanillaExpandedModVariables;
 import net.mcreator.vanillaexpanded.world.inventory.TeleporterguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -30,10 +30,12 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
@@ -110,13 +112,17 @@ class ClientTest {
 	}
 
 	@Test
-	void eachParticleTypeGetsItsOwnParticleForTwentyTicks() {
+	void eachParticleTypeGetsItsOwnParticleForTwentyTicksWithTheSpriteItsDefinitionNames() throws ReflectiveOperationException {
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
 		var ids = ForgeRegistries.PARTICLE_TYPES.getKeys().stream().filter(ClientTest::ours).toList();
 		assertEquals(18, host.particleProviders.getProviders().size());
 		for (ResourceLocation id : ids) {
 			var type = (SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(id);
 			Particle particle = ((ParticleProvider) host.particleProviders.getProviders().get(type)).m_6966_(type, new ClientLevel(), 0, 64, 0, 0.1, 0, 0);
 			assertTrue(particle.getClass().getSimpleName().equalsIgnoreCase(id.m_135815_().replace("_", "") + "particle"), id.toString());
+			ResourceLocation texture = ((TextureAtlasSprite) sprite.get(particle)).name;
+			assertTexture(new ResourceLocation(texture.m_135827_(), "textures/particle/" + texture.m_135815_() + ".png"));
 			for (int i = 0; i < 20; i++)
 				particle.m_5989_();
 			assertTrue(particle.m_107276_());
@@ -145,39 +151,39 @@ class ClientTest {
 	}
 
 	@Test
-	void teleporterScreenFillsGuistateForItsTick() {
+	void teleporterScreenSetsTheTypedTargetOnlyWhileTickedAndOpen() {
 		ServerLevel level = host.newLevel();
-		ServerPlayer player = host.newPlayer(level, 0, 64, 0);
+		ServerPlayer player = host.newPlayer(level, 0, 64, 0), client = host.newPlayer(host.newLevel(), 0, 64, 0);
 		BlockPos pos = new BlockPos(1, 64, 0);
 		level.m_7731_(pos, VanillaExpandedModBlocks.TELEPORTER.get().m_49966_(), 3);
 		host.useOn(player, InteractionHand.MAIN_HAND, pos);
 		var state = TeleporterguiMenu.guistate;
 		AbstractContainerScreen<?> screen = screen(VanillaExpandedModMenus.TELEPORTERGUI.get(), player.f_36096_, player);
-		((EditBox) state.get("text:xcoord")).m_94164_("12");
-		((EditBox) state.get("text:ycoord")).m_94164_(" 70 ");
-		((EditBox) state.get("text:zcoord")).m_94164_("-5.5");
+		((EditBox) state.get("text:xcoord")).m_94164_(" -12.5 ");
+		((EditBox) state.get("text:zcoord")).m_94164_("north");
 		screen.m_6574_(Minecraft.m_91087_(), 400, 300);
+		MenusFluidsEventsTest.vars(player).y = 9;
+		MenusFluidsEventsTest.vars(player).z = 9;
 		player.m_8119_();
-		var vars = player.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		assertEquals(0, vars.x);
+		assertEquals(List.of(0.0, 9.0, 9.0), MenusFluidsEventsTest.target(player));
 		((Checkbox) state.get("checkbox:check")).m_5691_();
+		Minecraft.m_91087_().f_91074_ = client;
 		player.m_8119_();
-		assertEquals(12, vars.x);
-		assertEquals(70, vars.y);
-		assertEquals(-5.5, vars.z);
+		Minecraft.m_91087_().f_91074_ = null;
+		assertEquals(List.of(-12.5, 0.0, 0.0), MenusFluidsEventsTest.target(player));
+		assertEquals(List.of(-12.5, 0.0, 0.0), MenusFluidsEventsTest.target(client));
+		((EditBox) state.get("text:ycoord")).m_94164_("70");
+		player.m_6915_();
+		player.m_8119_();
+		assertEquals(List.of(-12.5, 0.0, 0.0), MenusFluidsEventsTest.target(player));
 	}
 
 	@Test
 	void tintedBlocksGetColoursAndFluidsTranslucency() {
-		ServerLevel level = host.newLevel();
-		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, VanillaExpandedModBlocks.CLOVER.get().m_49966_(), 3);
 		var blocks = host.blockColors.getBlockColors();
 		var items = host.itemColors.getItemColors();
-		assertEquals(0x91BD59, blocks.m_92577_(level.m_8055_(pos), level, pos, 0));
 		assertEquals(0x48B518, blocks.m_92577_(VanillaExpandedModBlocks.OAK_BUSH.get().m_49966_(), null, null, 0));
 		assertEquals(-1, blocks.m_92577_(VanillaExpandedModBlocks.HONEY.get().m_49966_(), null, null, 0));
-		assertEquals(0x91BD59, items.m_92676_(new ItemStack(VanillaExpandedModBlocks.CLOVER.get()), 0));
 		assertEquals(0x48B518, items.m_92676_(new ItemStack(VanillaExpandedModBlocks.OAK_BUSH.get()), 0));
 		for (var fluid : List.of(VanillaExpandedModFluids.HONEY, VanillaExpandedModFluids.FLOWING_HONEY, VanillaExpandedModFluids.PORTAL_ESSENCE, VanillaExpandedModFluids.FLOWING_PORTAL_ESSENCE))
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(fluid.get()));

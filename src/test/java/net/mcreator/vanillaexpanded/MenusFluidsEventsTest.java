@@ -15,13 +15,8 @@ import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.mcreator.vanillaexpanded.network.VanillaExpandedModVariables;
 import net.mcreator.vanillaexpanded.world.inventory.FletchingMenu;
-import net.mcreator.vanillaexpanded.world.inventory.TeleporterguiMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Checkbox;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -67,36 +62,6 @@ class MenusFluidsEventsTest {
 
 	static List<Double> target(Player player) {
 		return List.of(vars(player).x, vars(player).y, vars(player).z);
-	}
-
-	static EditBox field(String text) {
-		EditBox box = new EditBox(null, 0, 0, 120, 20, Component.m_237113_(""));
-		box.m_94144_(text);
-		return box;
-	}
-
-	@Test
-	void teleporterGuiSetsTheTypedTargetOnlyWhileTickedAndOpen() {
-		ServerPlayer player = on(VanillaExpandedModBlocks.TELEPORTER.get()), client = host.newPlayer(host.newLevel(), 0, 64, 0);
-		host.useOn(player, InteractionHand.MAIN_HAND, POS);
-		assertTrue(player.f_36096_ instanceof TeleporterguiMenu);
-		vars(player).y = 9;
-		vars(player).z = 9;
-		Checkbox check = new Checkbox(0, 0, 20, 20, Component.m_237113_(""), true);
-		TeleporterguiMenu.guistate.clear();
-		TeleporterguiMenu.guistate.putAll(Map.of("checkbox:check", check, "text:xcoord", field(" -12.5 "), "text:ycoord", field(""), "text:zcoord", field("north")));
-		Minecraft.m_91087_().f_91074_ = client;
-		player.m_8119_();
-		Minecraft.m_91087_().f_91074_ = null;
-		assertEquals(List.of(-12.5, 0.0, 0.0), target(player));
-		assertEquals(List.of(-12.5, 0.0, 0.0), target(client));
-		check.m_5691_();
-		TeleporterguiMenu.guistate.put("text:ycoord", field("70"));
-		player.m_8119_();
-		check.m_5691_();
-		player.m_6915_();
-		player.m_8119_();
-		assertEquals(List.of(-12.5, 0.0, 0.0), target(player));
 	}
 
 	@Test
