@@ -1,4 +1,4 @@
-// Stand-in for the game's Level: its side, registries, blocks by position, scheduled ticks and entities, and a plain record of the sounds and particles it was asked for.
+// Stand-in for the game's Level: its side, registries, blocks by position, scheduled ticks and entities, and a plain record of the sounds, particles and explosions it was asked for; an explosion clears the blocks within its radius.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -245,6 +245,9 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		explosions.add(new Explosion(source, x, y, z, radius, interaction));
+		if (interaction != ExplosionInteraction.NONE)
+			List.copyOf(blocks.keySet()).stream().filter(p -> Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2) <= radius * radius)
+					.forEach(p -> m_7731_(p, Blocks.f_50016_.m_49966_(), 3));
 	}
 
 	/** The explosions this level was asked for, in order. */

@@ -181,6 +181,11 @@ class EntitiesTest {
 		for (int i = 0; i < 2000 && !shown(level, ParticleTypes.f_175821_, 1); i++)
 			level.tick();
 		assertTrue(shown(level, ParticleTypes.f_175821_, 1));
+		while (level.m_8044_() < 24001)
+			level.tick();
+		LivingEntity nextDay = spawn(FROSTBITTEN, level, 30);
+		level.tick();
+		assertEquals(160, nextDay.m_20094_());
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.mcreator.vanillaexpanded.network.VanillaExpandedModVariables;
 import net.mcreator.vanillaexpanded.world.inventory.FletchingMenu;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceKey;
@@ -100,7 +101,7 @@ class MenusFluidsEventsTest {
 	}
 
 	@Test
-	void fletchingWrongPairDoesNothing() {
+	void fletchingWrongPairOrATakenResultSlotDoesNothing() {
 		ServerPlayer player = on(Blocks.f_50622_);
 		host.useOn(player, InteractionHand.MAIN_HAND, POS);
 		Map<Integer, Slot> slots = ((FletchingMenu) player.f_36096_).get();
@@ -110,6 +111,13 @@ class MenusFluidsEventsTest {
 		assertSame(Items.f_42585_, slots.get(0).m_7993_().m_41720_());
 		assertSame(Items.f_42411_, slots.get(1).m_7993_().m_41720_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());
+		for (Item[] taken : new Item[][] {{Items.f_42411_, Items.f_42585_, VanillaExpandedModItems.ACID_BLASTER.get()}, {VanillaExpandedModItems.SPEAR.get(), Items.f_42417_, VanillaExpandedModItems.CHARGED_SPEAR.get()}}) {
+			for (int i = 0; i < 3; i++)
+				slots.get(i).m_5852_(new ItemStack(taken[i]));
+			player.m_8119_();
+			for (int i = 0; i < 3; i++)
+				assertSame(taken[i], slots.get(i).m_7993_().m_41720_());
+		}
 		assertTrue(player.m_9236_().sounds().isEmpty());
 	}
 
@@ -206,11 +214,12 @@ class MenusFluidsEventsTest {
 	}
 
 	@Test
-	void witherTurnsSolidBlocksAroundItToWitheredMatterButSparesBedrockAndPortalFrames() {
+	void witherTurnsSolidBlocksAroundItToWitheredMatterOnTheServerButSparesBedrockAndPortalFrames() {
 		List<Block> column = witheredColumn(new WitherBoss(new EntityType<WitherBoss>(WitherBoss::new, MobCategory.MONSTER, 0.9f, 3.5f), host.newLevel()));
 		assertTrue(column.subList(0, 5).contains(VanillaExpandedModBlocks.WITHERED_MATTER.get()));
 		assertEquals(List.of(Blocks.f_50258_, Blocks.f_50752_), column.subList(5, 7));
 		assertEquals(COLUMN, witheredColumn(host.newPlayer(host.newLevel(), 0, 64, 0)));
+		assertEquals(COLUMN, witheredColumn(new WitherBoss(new EntityType<WitherBoss>(WitherBoss::new, MobCategory.MONSTER, 0.9f, 3.5f), new ClientLevel())));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class VanillaExpandedModPotions {
 	public static final RegistryObject<Potion> HUNGER_EXTENDED = REGISTRY.register("hunger_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19612_, 1000, 9, false, true)));
 	public static final RegistryObject<Potion> HUNGER_ENHANCED = REGISTRY.register("hunger_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19612_, 200, 19, false, true)));
 	public static final RegistryObject<Potion> SATURATION = REGISTRY.register("saturation", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 400, 9, false, true)));
-	public static final RegistryObject<Potion> SATURATION_EXTENDED = REGISTRY.register("saturation_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 400, 9, false, true)));
+	public static final RegistryObject<Potion> SATURATION_EXTENDED = REGISTRY.register("saturation_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 1000, 9, false, true)));
 	public static final RegistryObject<Potion> SATURATION_ENHANCED = REGISTRY.register("saturation_enhanced", () -> new Potion(new MobEffectInstance(MobEffects.f_19618_, 200, 19, false, true)));
 	public static final RegistryObject<Potion> MINING_FATIGUE = REGISTRY.register("mining_fatigue", () -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 1200, 0, false, true)));
 	public static final RegistryObject<Potion> MINING_FATIGUE_EXTENDED = REGISTRY.register("mining_fatigue_extended", () -> new Potion(new MobEffectInstance(MobEffects.f_19599_, 2800, 0, false, true)));

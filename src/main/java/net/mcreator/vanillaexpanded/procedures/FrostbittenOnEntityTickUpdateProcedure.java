@@ -22,7 +22,7 @@ public class FrostbittenOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0));
 		}
-		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8044_() < 12000 && world.m_8044_() > 0) {
+		if (world.m_46861_(BlockPos.m_274561_(x, y, z)) && world.m_8044_() % 24000 < 12000 && world.m_8044_() % 24000 > 0) {
 			entity.m_20254_(8);
 		}
 	}

@@ -20,7 +20,7 @@ public class GravititeBlockRedstoneOnProcedure {
 		if (entity == null)
 			return;
 		for (int index0 = 0; index0 < 20; index0++) {
-			VanillaExpandedMod.queueServerWork(2, () -> {
+			VanillaExpandedMod.queueServerWork(2 * (index0 + 1), () -> {
 				Entity _ent = entity;
 				_ent.m_6021_((entity.m_20185_() - (entity.m_20185_() - x) / 32), entity.m_20186_(), entity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)
@@ -28,7 +28,7 @@ public class GravititeBlockRedstoneOnProcedure {
 			});
 		}
 		for (int index1 = 0; index1 < 20; index1++) {
-			VanillaExpandedMod.queueServerWork(2, () -> {
+			VanillaExpandedMod.queueServerWork(2 * (index1 + 1), () -> {
 				Entity _ent = entity;
 				_ent.m_6021_(entity.m_20185_(), entity.m_20186_(), (entity.m_20189_() - (entity.m_20189_() - z) / 32));
 				if (_ent instanceof ServerPlayer _serverPlayer)
@@ -36,7 +36,7 @@ public class GravititeBlockRedstoneOnProcedure {
 			});
 		}
 		for (int index2 = 0; index2 < 20; index2++) {
-			VanillaExpandedMod.queueServerWork(2, () -> {
+			VanillaExpandedMod.queueServerWork(2 * (index2 + 1), () -> {
 				Entity _ent = entity;
 				_ent.m_6021_(entity.m_20185_(), (entity.m_20186_() - (entity.m_20186_() - (y + 1)) / 32), entity.m_20189_());
 				if (_ent instanceof ServerPlayer _serverPlayer)

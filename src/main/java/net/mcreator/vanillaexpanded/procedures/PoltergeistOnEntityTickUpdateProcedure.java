@@ -150,7 +150,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 					{
 						Entity entityToSpawn = null;
 						if (world instanceof ServerLevel _level)
-							entityToSpawn = EntityType.f_20509_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawny)), MobSpawnType.MOB_SUMMONED);
+							entityToSpawn = EntityType.f_20509_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), (y + 5), (z + spawny)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}

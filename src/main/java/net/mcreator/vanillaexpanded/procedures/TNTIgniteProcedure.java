@@ -78,7 +78,8 @@ public class TNTIgniteProcedure {
 			}
 			VanillaExpandedMod.queueServerWork(20, () -> {
 				DirectionGetter directionGetter = new DirectionGetter();
-				if (directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.DOWN) {
+				Direction facing = directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)));
+				if (facing == Direction.DOWN) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x, y + 1, z, 8, Level.ExplosionInteraction.TNT);
@@ -105,7 +106,7 @@ public class TNTIgniteProcedure {
 						}
 					}
 				}
-				if (directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.UP) {
+				if (facing == Direction.UP) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x, y - 1, z, 8, Level.ExplosionInteraction.TNT);
@@ -132,7 +133,7 @@ public class TNTIgniteProcedure {
 						}
 					}
 				}
-				if (directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.NORTH) {
+				if (facing == Direction.NORTH) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x, y, z + 1, 8, Level.ExplosionInteraction.TNT);
@@ -159,7 +160,7 @@ public class TNTIgniteProcedure {
 						}
 					}
 				}
-				if (directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.SOUTH) {
+				if (facing == Direction.SOUTH) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x, y, z - 1, 8, Level.ExplosionInteraction.TNT);
@@ -186,7 +187,7 @@ public class TNTIgniteProcedure {
 						}
 					}
 				}
-				if (directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.EAST) {
+				if (facing == Direction.EAST) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x - 1, y, z, 8, Level.ExplosionInteraction.TNT);
@@ -213,7 +214,7 @@ public class TNTIgniteProcedure {
 						}
 					}
 				}
-				if (directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z))) == Direction.WEST) {
+				if (facing == Direction.WEST) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_254849_(null, x + 1, y, z, 8, Level.ExplosionInteraction.TNT);

@@ -29,7 +29,7 @@ public class WitherProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof WitherBoss || entity instanceof WitherSkull) {
+		if ((entity instanceof WitherBoss || entity instanceof WitherSkull) && !world.m_5776_()) {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() && Math.random() <= 0.001
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50752_
 					&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() != Blocks.f_50258_) {
