@@ -48,7 +48,7 @@ class BlockBehaviourTest {
 	void teleporterSendsThePlayerToItsTargetAndHurtsItByTheDistance() {
 		ServerLevel level = place(VanillaExpandedModBlocks.TELEPORTER.get());
 		ServerPlayer player = host.newPlayer(level, 0.5, 65, 0.5);
-		VanillaExpandedModVariables.PlayerVariables target = player.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		VanillaExpandedModVariables.PlayerVariables target = MenusFluidsEventsTest.vars(player);
 		target.x = 100.5;
 		target.y = 70;
 		target.z = 40.5;
