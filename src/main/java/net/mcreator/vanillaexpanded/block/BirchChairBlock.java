@@ -52,7 +52,7 @@ public class BirchChairBlock extends Block implements SimpleWaterloggedBlock {
 
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = null;
-		switch((Direction) state.m_61143_(FACING)) {
+		switch(state.m_61143_(FACING)) {
 			case NORTH -> {	
 				shape = Shapes.m_83124_(m_49796_(1.0, 0.0, 12.0, 4.0, 7.0, 15.0),
 						m_49796_(1.0, 0.0, 1.0, 4.0, 7.0, 4.0),
