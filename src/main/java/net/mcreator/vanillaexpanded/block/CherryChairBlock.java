@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -33,7 +32,7 @@ public class CherryChairBlock extends Block implements SimpleWaterloggedBlock {
 	public CherryChairBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_271497_).m_60978_(2f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, Boolean.valueOf(false)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -55,32 +54,32 @@ public class CherryChairBlock extends Block implements SimpleWaterloggedBlock {
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(1, 0, 12, 4, 7, 15),
-						new VoxelShape[] { m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15),
-								m_49796_(0, 6, 0, 16, 9, 16) });
+						m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15),
+								m_49796_(0, 6, 0, 16, 9, 16));
 			case EAST :
 				return Shapes.m_83124_(m_49796_(1, 0, 1, 4, 7, 4),
-						new VoxelShape[] { m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15),
-								m_49796_(0, 6, 0, 16, 9, 16) });
+						m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15),
+								m_49796_(0, 6, 0, 16, 9, 16));
 			case WEST :
 				return Shapes.m_83124_(m_49796_(12, 0, 12, 15, 7, 15),
-						new VoxelShape[] { m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4),
-								m_49796_(0, 6, 0, 16, 9, 16) });
+						m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4),
+								m_49796_(0, 6, 0, 16, 9, 16));
 			default :
 				return Shapes.m_83124_(m_49796_(12, 0, 1, 15, 7, 4),
-						new VoxelShape[] { m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4),
-								m_49796_(0, 6, 0, 16, 9, 16) });
+						m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4),
+								m_49796_(0, 6, 0, 16, 9, 16));
 		}
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(flag));
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override

@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -55,16 +54,16 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 		VoxelShape shape;
 		switch (state.m_61143_(FACING)) {
 			case NORTH :
-				shape = Shapes.m_83124_(m_49796_(1, 0, 12, 4, 7, 15), new VoxelShape[]{m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(0, 6, 0, 16, 9, 16)});
+				shape = Shapes.m_83124_(m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(0, 6, 0, 16, 9, 16));
 				break;
 			case EAST :
-				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 4, 7, 4), new VoxelShape[]{m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(0, 6, 0, 16, 9, 16)});
+				shape = Shapes.m_83124_(m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(0, 6, 0, 16, 9, 16));
 				break;
 			case WEST :
-				shape = Shapes.m_83124_(m_49796_(12, 0, 12, 15, 7, 15), new VoxelShape[]{m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(0, 6, 0, 16, 9, 16)});
+				shape = Shapes.m_83124_(m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(0, 6, 0, 16, 9, 16));
 				break;
 			default :
-				shape = Shapes.m_83124_(m_49796_(12, 0, 1, 15, 7, 4), new VoxelShape[]{m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(0, 6, 0, 16, 9, 16)});
+				shape = Shapes.m_83124_(m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(0, 6, 0, 16, 9, 16));
 				break;
 		}
 		return shape;
@@ -73,7 +72,7 @@ public class DarkOakChairBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING, WATERLOGGED});
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
