@@ -17,7 +17,6 @@ import net.mcreator.vanillaexpanded.client.renderer.ThrownMoltenSpearRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.ThrownReinforcedSpearRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.ThrownSpearRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,24 +26,24 @@ import net.minecraftforge.fml.common.Mod;
 public class VanillaExpandedModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.POTION_BULLET.get(), PotionBulletRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SONIC_BOOM.get(), SonicBoomRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_SPEAR.get(), ThrownSpearRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FIREBALL.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.DRAGON_FIREBALL.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CURSED_BOLT.get(), CursedBoltRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CURSED_EYE.get(), CursedEyeRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FROSTBITTEN.get(), FrostbittenRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.POLTERGEIST.get(), PoltergeistRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_CHARGED_SPEAR.get(), ThrownChargedSpearRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_GILDED_SPEAR.get(), ThrownGildedSpearRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_REINFORCED_SPEAR.get(), ThrownReinforcedSpearRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_MOLTEN_SPEAR.get(), ThrownMoltenSpearRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.THROWN_ASTRAL_SPEAR.get(), ThrownAstralSpearRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.LAVA_BEETLE.get(), LavaBeetleRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SOUL_BULLET.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SPIRIT.get(), SpiritRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FIREFLY.get(), FirefRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CRYSTALLINE_MIMIC.get(), CrystallineMimicRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.POTION_BULLET.get(), PotionBulletRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.SONIC_BOOM.get(), SonicBoomRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.THROWN_SPEAR.get(), ThrownSpearRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.DRAGON_FIREBALL.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.CURSED_BOLT.get(), CursedBoltRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.CURSED_EYE.get(), CursedEyeRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.FROSTBITTEN.get(), FrostbittenRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.POLTERGEIST.get(), PoltergeistRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.THROWN_CHARGED_SPEAR.get(), ThrownChargedSpearRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.THROWN_GILDED_SPEAR.get(), ThrownGildedSpearRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.THROWN_REINFORCED_SPEAR.get(), ThrownReinforcedSpearRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.THROWN_MOLTEN_SPEAR.get(), ThrownMoltenSpearRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.THROWN_ASTRAL_SPEAR.get(), ThrownAstralSpearRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.LAVA_BEETLE.get(), LavaBeetleRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.SOUL_BULLET.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.SPIRIT.get(), SpiritRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.FIREFLY.get(), FirefRenderer::new);
+        event.registerEntityRenderer(VanillaExpandedModEntities.CRYSTALLINE_MIMIC.get(), CrystallineMimicRenderer::new);
     }
 }
