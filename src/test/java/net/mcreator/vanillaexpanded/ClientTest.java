@@ -93,20 +93,20 @@ class ClientTest {
 		new ModelPotion<>(bake(ModelPotion.LAYER_LOCATION));
 		new Modelboss<>(bake(Modelboss.LAYER_LOCATION));
 		new Modelcursed<>(bake(Modelcursed.LAYER_LOCATION));
-		new Modeldsasda<>(bake(Modeldsasda.LAYER_LOCATION));
+		new ModelSonicBoom<>(bake(ModelSonicBoom.LAYER_LOCATION));
 		new Modelfrost<>(bake(Modelfrost.LAYER_LOCATION));
 		new Modellava_beetle<>(bake(Modellava_beetle.LAYER_LOCATION));
 		new Modelmob<>(bake(Modelmob.LAYER_LOCATION));
-		new Modelse<>(bake(Modelse.LAYER_LOCATION));
+		new ModelSpear<>(bake(ModelSpear.LAYER_LOCATION));
 		new Modelsoul_bullet<>(bake(Modelsoul_bullet.LAYER_LOCATION));
 		new Modelzombie<>(bake(Modelzombie.LAYER_LOCATION));
-		Modele<Entity> spirit = new Modele<>(bake(Modele.LAYER_LOCATION));
+		ModelSpirit<Entity> spirit = new ModelSpirit<>(bake(ModelSpirit.LAYER_LOCATION));
 		spirit.m_6973_(null, 0, 1, 0, 0, 0);
 		assertEquals(-1, spirit.RightArm.f_104203_, 1e-6);
 		assertEquals(1, spirit.LeftArm.f_104203_, 1e-6);
 		assertEquals(1, spirit.RightLeg.f_104203_, 1e-6);
 		assertEquals(-1, spirit.LeftLeg.f_104203_, 1e-6);
-		Modelmob1<Entity> mimic = new Modelmob1<>(bake(Modelmob1.LAYER_LOCATION));
+		ModelCrystallineMimic<Entity> mimic = new ModelCrystallineMimic<>(bake(ModelCrystallineMimic.LAYER_LOCATION));
 		mimic.m_6973_(null, 0, 0.5f, 0, 0, 0);
 		assertEquals(-0.5f, mimic.jawupper.f_104203_, 1e-6);
 	}

@@ -1,14 +1,14 @@
 package net.mcreator.vanillaexpanded.client.renderer;
 
-import net.mcreator.vanillaexpanded.client.model.Modelmob1;
+import net.mcreator.vanillaexpanded.client.model.ModelCrystallineMimic;
 import net.mcreator.vanillaexpanded.entity.CrystallineMimicEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CrystallineMimicRenderer extends MobRenderer<CrystallineMimicEntity, Modelmob1<CrystallineMimicEntity>> {
+public class CrystallineMimicRenderer extends MobRenderer<CrystallineMimicEntity, ModelCrystallineMimic<CrystallineMimicEntity>> {
 	public CrystallineMimicRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmob1(context.m_174023_(Modelmob1.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelCrystallineMimic(context.m_174023_(ModelCrystallineMimic.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

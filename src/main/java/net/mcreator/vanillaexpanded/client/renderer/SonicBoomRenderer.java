@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
 
-import net.mcreator.vanillaexpanded.client.model.Modeldsasda;
+import net.mcreator.vanillaexpanded.client.model.ModelSonicBoom;
 import net.mcreator.vanillaexpanded.entity.SonicBoomEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -16,11 +16,11 @@ import net.minecraft.util.Mth;
 
 public class SonicBoomRenderer extends EntityRenderer<SonicBoomEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("vanilla_expanded:textures/entities/sonic_boom.png");
-	private final Modeldsasda<SonicBoomEntity> model;
+	private final ModelSonicBoom<SonicBoomEntity> model;
 
 	public SonicBoomRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modeldsasda<>(context.m_174023_(Modeldsasda.LAYER_LOCATION));
+		model = new ModelSonicBoom<>(context.m_174023_(ModelSonicBoom.LAYER_LOCATION));
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package net.mcreator.vanillaexpanded.client.renderer;
 
-import net.mcreator.vanillaexpanded.client.model.Modele;
+import net.mcreator.vanillaexpanded.client.model.ModelSpirit;
 import net.mcreator.vanillaexpanded.entity.SpiritEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SpiritRenderer extends MobRenderer<SpiritEntity, Modele<SpiritEntity>> {
+public class SpiritRenderer extends MobRenderer<SpiritEntity, ModelSpirit<SpiritEntity>> {
 	public SpiritRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modele(context.m_174023_(Modele.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelSpirit(context.m_174023_(ModelSpirit.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import com.mojang.math.Axis;
 
-import net.mcreator.vanillaexpanded.client.model.Modelse;
+import net.mcreator.vanillaexpanded.client.model.ModelSpear;
 import net.mcreator.vanillaexpanded.entity.ThrownGildedSpearEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -16,11 +16,11 @@ import net.minecraft.util.Mth;
 
 public class ThrownGildedSpearRenderer extends EntityRenderer<ThrownGildedSpearEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("vanilla_expanded:textures/entities/thrown_gilded_spear.png");
-	private final Modelse<ThrownGildedSpearEntity> model;
+	private final ModelSpear<ThrownGildedSpearEntity> model;
 
 	public ThrownGildedSpearRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		model = new Modelse<>(context.m_174023_(Modelse.LAYER_LOCATION));
+		model = new ModelSpear<>(context.m_174023_(ModelSpear.LAYER_LOCATION));
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modele<T extends Entity> extends EntityModel<T> {
+public class ModelSpirit<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vanilla_expanded", "modele"), "main");
 	public final ModelPart Head;
 	public final ModelPart Body;
@@ -26,7 +26,7 @@ public class Modele<T extends Entity> extends EntityModel<T> {
 	public final ModelPart LeftLeg;
 	public final ModelPart bone;
 
-	public Modele(ModelPart root) {
+	public ModelSpirit(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.RightArm = root.m_171324_("RightArm");

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
-public class Modelmob1<T extends Entity> extends EntityModel<T> {
+public class ModelCrystallineMimic<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vanilla_expanded", "modelmob_1"), "main");
 	public final ModelPart jawupper;
@@ -24,7 +24,7 @@ public class Modelmob1<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone2;
 	public final ModelPart jawlower;
 
-	public Modelmob1(ModelPart root) {
+	public ModelCrystallineMimic(ModelPart root) {
 		this.jawupper = root.m_171324_("jawupper");
 		this.bone4 = root.m_171324_("bone4");
 		this.bone2 = root.m_171324_("bone2");

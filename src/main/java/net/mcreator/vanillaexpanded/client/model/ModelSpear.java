@@ -15,11 +15,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeldsasda<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vanilla_expanded", "modeldsasda"), "main");
+public class ModelSpear<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("vanilla_expanded", "modelse"), "main");
 	public final ModelPart bone;
 
-	public Modeldsasda(ModelPart root) {
+	public ModelSpear(ModelPart root) {
 		this.bone = root.m_171324_("bone");
 	}
 
@@ -27,11 +27,9 @@ public class Modeldsasda<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-16.0F, -55.0F, -16.0F, 32.0F, 32.0F, 32.0F, new CubeDeformation(0.0F))
-		.m_171514_(32, 63).m_171488_(-15.0F, -31.0F, 1.0F, 31.0F, 31.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 47.0F, 0.0F));
+		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -8.0F, -0.5F, 1.0F, 16.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		bone.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(32, 63).m_171488_(-15.0F, -31.0F, 1.0F, 31.0F, 31.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
-		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
 	}
 
 	@Override
