@@ -3,7 +3,7 @@ package net.mcreator.vanillaexpanded.init;
 import net.mcreator.vanillaexpanded.client.renderer.CrystallineMimicRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.CursedBoltRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.CursedEyeRenderer;
-import net.mcreator.vanillaexpanded.client.renderer.FirefRenderer;
+import net.mcreator.vanillaexpanded.client.renderer.FireflyRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.FrostbittenRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.LavaBeetleRenderer;
 import net.mcreator.vanillaexpanded.client.renderer.PoltergeistRenderer;
@@ -44,7 +44,7 @@ public class VanillaExpandedModEntityRenderers {
         event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.LAVA_BEETLE.get(), LavaBeetleRenderer::new);
         event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SOUL_BULLET.get(), ThrownItemRenderer::new);
         event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.SPIRIT.get(), SpiritRenderer::new);
-        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FIREFLY.get(), FirefRenderer::new);
+        event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.FIREFLY.get(), FireflyRenderer::new);
         event.registerEntityRenderer((EntityType) VanillaExpandedModEntities.CRYSTALLINE_MIMIC.get(), CrystallineMimicRenderer::new);
     }
 }

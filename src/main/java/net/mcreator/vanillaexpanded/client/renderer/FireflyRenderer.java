@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FirefRenderer extends MobRenderer<FireflyEntity, Modellava_beetle<FireflyEntity>> {
-	public FirefRenderer(EntityRendererProvider.Context context) {
+public class FireflyRenderer extends MobRenderer<FireflyEntity, Modellava_beetle<FireflyEntity>> {
+	public FireflyRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modellava_beetle(context.m_174023_(Modellava_beetle.LAYER_LOCATION)), 0.5f);
 	}
 
