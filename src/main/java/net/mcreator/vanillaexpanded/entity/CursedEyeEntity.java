@@ -170,8 +170,6 @@ public class CursedEyeEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		CursedEyeEntityIsHurtProcedure.execute(world, x, y, z);
 		if (damagesource.m_7640_() instanceof ThrownPotion) {
 			return false;

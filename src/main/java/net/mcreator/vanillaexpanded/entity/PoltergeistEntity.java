@@ -69,7 +69,7 @@ public class PoltergeistEntity extends Monster implements RangedAttackMob {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this, new Class[0])).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(1, (new RangedAttackGoal(this, 1.25, 60, 20f) {
 			@Override
@@ -106,8 +106,6 @@ public class PoltergeistEntity extends Monster implements RangedAttackMob {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		PoltergeistEntityIsHurtProcedure.execute(world, x, y, z);
 		if (damagesource.m_276093_(DamageTypes.f_268631_)) {
 			return false;
