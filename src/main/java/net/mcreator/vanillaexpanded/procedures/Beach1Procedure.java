@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -39,9 +38,9 @@ public class Beach1Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach1")), SoundSource.AMBIENT, 2, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach1")), SoundSource.AMBIENT, 2, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach1")), SoundSource.AMBIENT, 2,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach1")), SoundSource.AMBIENT, 2,
 								Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
 					}
 				}
@@ -50,9 +49,9 @@ public class Beach1Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach2")), SoundSource.AMBIENT, 2, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach2")), SoundSource.AMBIENT, 2, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach2")), SoundSource.AMBIENT, 2,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach2")), SoundSource.AMBIENT, 2,
 								Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
 					}
 				}
@@ -61,9 +60,9 @@ public class Beach1Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach3")), SoundSource.AMBIENT, 4, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach3")), SoundSource.AMBIENT, 4, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach3")), SoundSource.AMBIENT, 4,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach3")), SoundSource.AMBIENT, 4,
 								Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
 					}
 				}
@@ -72,9 +71,9 @@ public class Beach1Procedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach4")), SoundSource.AMBIENT, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach4")), SoundSource.AMBIENT, 1, Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach4")), SoundSource.AMBIENT, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("vanilla_expanded:beach4")), SoundSource.AMBIENT, 1,
 								Mth.m_216271_(RandomSource.m_216327_(), 0, 2), false);
 					}
 				}

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class ChorusPetalsBlockAddedProcedure {
 		VanillaExpandedMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 100, 200), () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == VanillaExpandedModBlocks.CHORUS_PETALS.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) VanillaExpandedModBlocks.DEAD_CHORUS_PETALS.get()).m_49966_();
+				BlockState _bs = VanillaExpandedModBlocks.DEAD_CHORUS_PETALS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -1,13 +1,12 @@
 package net.mcreator.vanillaexpanded.procedures;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CursedEyeEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.CURSED_PING.get()), x, (y + 0.5), z, 1, 0, 0, 0, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.CURSED_PING.get(), x, (y + 0.5), z, 1, 0, 0, 0, 0);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.vanillaexpanded.procedures;
 import net.mcreator.vanillaexpanded.VanillaExpandedMod;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -19,7 +18,7 @@ public class DeepslateWalksonblockProcedure {
 		VanillaExpandedMod.queueServerWork(Mth.m_216271_(RandomSource.m_216327_(), 0, 10), () -> {
 			if (0.7 < Math.random()) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.DEEPSLATE_ROCK.get()), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 0.1, 0.1, 0.1, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.DEEPSLATE_ROCK.get(), x, y, z, Mth.m_216271_(RandomSource.m_216327_(), 0, 3), 0.1, 0.1, 0.1, 0);
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				// Notify the six neighbouring blocks of the change
 				if (world instanceof Level _level)

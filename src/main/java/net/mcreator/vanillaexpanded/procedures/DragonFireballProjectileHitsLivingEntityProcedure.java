@@ -1,7 +1,6 @@
 package net.mcreator.vanillaexpanded.procedures;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,6 +13,6 @@ public class DragonFireballProjectileHitsLivingEntityProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.DRAGON_FIRE.get()), x, y, z, 5, 2, 2, 2, 0.1);
+			_level.m_8767_(VanillaExpandedModParticleTypes.DRAGON_FIRE.get(), x, y, z, 5, 2, 2, 2, 0.1);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.vanillaexpanded.procedures;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -34,6 +33,6 @@ public class SoulStoneBlockAddedProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.SOUL.get()), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.1, 0.3, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), x + 0.5, y + 0.5, z + 0.5, 5, 0.3, 0.1, 0.3, 0);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.vanillaexpanded.procedures;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -20,6 +19,6 @@ public class SpiritEntityDiesProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.RADIANT_RING.get()), x, (y + 0.5), z, 3, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.RADIANT_RING.get(), x, (y + 0.5), z, 3, 0.2, 0.2, 0.2, 0);
 	}
 }

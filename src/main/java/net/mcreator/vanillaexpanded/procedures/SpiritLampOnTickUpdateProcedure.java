@@ -2,7 +2,6 @@ package net.mcreator.vanillaexpanded.procedures;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -13,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SpiritLampOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.GLOWLING.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.GLOWLING.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0.5, 0.5, 0.5, 0);
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -43,7 +42,7 @@ public class SpiritLampOnTickUpdateProcedure {
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.RADIANT_RING.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
+				_level.m_8767_(VanillaExpandedModParticleTypes.RADIANT_RING.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.vanillaexpanded.procedures;
 
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -58,7 +57,7 @@ public class SpiritOnEntityTickUpdateProcedure {
 		}
 		if (Math.random() < 0.06) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.RADIANT_RING.get()), x, y + 1.7, z, 1, 0, 0, 0, 0);
+				_level.m_8767_(VanillaExpandedModParticleTypes.RADIANT_RING.get(), x, y + 1.7, z, 1, 0, 0, 0, 0);
 		}
 		if (10 > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

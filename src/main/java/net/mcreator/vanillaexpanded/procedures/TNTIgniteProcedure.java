@@ -7,10 +7,8 @@ import net.mcreator.vanillaexpanded.init.VanillaExpandedModBlocks;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -54,15 +52,15 @@ public class TNTIgniteProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")),
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")),
 							SoundSource.BLOCKS, (float) 0.5, (float) 1.6);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.BLOCKS,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.sonic_charge")), SoundSource.BLOCKS,
 							(float) 0.5, (float) 1.6, false);
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.TNT_CHARGE.get()), x + 0.5, y + 0.5, z + 0.5, (int) 1, 0, 0, 0, 0);
+				_level.m_8767_(VanillaExpandedModParticleTypes.TNT_CHARGE.get(), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
 			class DirectionGetter {
 				// Reads the block's facing, or its axis as a positive direction; NORTH otherwise
 				public Direction getDirection(BlockState blockState) {

@@ -3,7 +3,6 @@ package net.mcreator.vanillaexpanded.procedures;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -35,7 +34,7 @@ public class ThrusterEntityWalksOnTheBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (VanillaExpandedModParticleTypes.CURSED_EXPLOSION.get()), x + 0.5, y + 0.5, z + 0.5, 4, 1, 1, 1, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.CURSED_EXPLOSION.get(), x + 0.5, y + 0.5, z + 0.5, 4, 1, 1, 1, 0);
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)), 3);
 	}
 }
