@@ -22,9 +22,9 @@ public class PoltergeistEntityDiesProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((VanillaExpandedModParticleTypes.SOUL_EXPLOSION.get()), x, (y + 1), z, 1, 0, 0, 0, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.SOUL_EXPLOSION.get(), x, (y + 1), z, 1, 0, 0, 0, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), x, (y + 1), z, 20, 0.5, 1, 0.5, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), x, (y + 1), z, 20, 0.5, 1, 0.5, 0);
 		if (!entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}

@@ -19,6 +19,6 @@ public class PoltergeistEntityIsHurtProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), x, (y + 1), z, 5, 0.3, 0.5, 0.3, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), x, (y + 1), z, 5, 0.3, 0.5, 0.3, 0);
 	}
 }

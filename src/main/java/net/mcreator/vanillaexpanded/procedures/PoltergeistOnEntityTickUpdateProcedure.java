@@ -21,7 +21,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 		double spawny = 0;
 		if (Math.random() <= 0.1) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((VanillaExpandedModParticleTypes.SOUL_FIRE.get()), x, (y + 1.5), z, 2, 0.2, 0.2, 0.2, 0);
+				_level.m_8767_(VanillaExpandedModParticleTypes.SOUL_FIRE.get(), x, (y + 1.5), z, 2, 0.2, 0.2, 0.2, 0);
 		}
 		if (Math.random() <= 0.25) {
 			if (world instanceof ServerLevel _level)
@@ -82,7 +82,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((VanillaExpandedModParticleTypes.SOUL_FIRE.get()), x, (y + 2), z, 1, 0.15, 0, 0.15, 0);
+			_level.m_8767_(VanillaExpandedModParticleTypes.SOUL_FIRE.get(), x, (y + 2), z, 1, 0.15, 0, 0.15, 0);
 		if (Math.random() <= 0.1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, (y + 1.5), z, 2, 0.3, 0.4, 0.3, 0);
@@ -103,7 +103,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 		if (Math.random() <= 0.0015) {
@@ -121,7 +121,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 		if (Math.random() <= 0.0015) {
@@ -139,7 +139,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 		if (Math.random() <= 0.001) {
@@ -157,7 +157,7 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((VanillaExpandedModParticleTypes.SOUL.get()), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 	}
