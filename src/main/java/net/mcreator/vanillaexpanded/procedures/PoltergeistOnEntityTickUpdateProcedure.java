@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PoltergeistOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double spawnx = 0;
-		double spawny = 0;
+		double spawnz = 0;
 		if (Math.random() <= 0.1) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(VanillaExpandedModParticleTypes.SOUL_FIRE.get(), x, (y + 1.5), z, 2, 0.2, 0.2, 0.2, 0);
@@ -90,74 +90,74 @@ public class PoltergeistOnEntityTickUpdateProcedure {
 		// Occasionally summon mobs at a random free spot within 12 blocks
 		if (Math.random() <= 0.0025) {
 			spawnx = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			spawny = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), y, (z + spawny))))) {
+			spawnz = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
+			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), y, (z + spawnz))))) {
 				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 					{
 						Entity entityToSpawn = null;
 						if (world instanceof ServerLevel _level)
-							entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawny)), MobSpawnType.MOB_SUMMONED);
+							entityToSpawn = EntityType.f_20501_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawnz)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawnz), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 		if (Math.random() <= 0.0015) {
 			spawnx = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			spawny = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), y, (z + spawny))))) {
+			spawnz = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
+			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), y, (z + spawnz))))) {
 				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 					{
 						Entity entityToSpawn = null;
 						if (world instanceof ServerLevel _level)
-							entityToSpawn = EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawny)), MobSpawnType.MOB_SUMMONED);
+							entityToSpawn = EntityType.f_20524_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawnz)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawnz), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 		if (Math.random() <= 0.0015) {
 			spawnx = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			spawny = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), y, (z + spawny))))) {
+			spawnz = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
+			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), y, (z + spawnz))))) {
 				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index2++) {
 					{
 						Entity entityToSpawn = null;
 						if (world instanceof ServerLevel _level)
-							entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawny)), MobSpawnType.MOB_SUMMONED);
+							entityToSpawn = EntityType.f_20479_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), y, (z + spawnz)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawnz), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 		if (Math.random() <= 0.001) {
 			spawnx = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			spawny = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
-			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), (y + 5), (z + spawny))))) {
+			spawnz = Mth.m_216271_(RandomSource.m_216327_(), -12, 12);
+			if ((world.m_46859_(BlockPos.m_274561_((x + spawnx), (y + 5), (z + spawnz))))) {
 				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index3++) {
 					{
 						Entity entityToSpawn = null;
 						if (world instanceof ServerLevel _level)
-							entityToSpawn = EntityType.f_20509_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), (y + 5), (z + spawny)), MobSpawnType.MOB_SUMMONED);
+							entityToSpawn = EntityType.f_20509_.m_262496_(_level, BlockPos.m_274561_((x + spawnx), (y + 5), (z + spawnz)), MobSpawnType.MOB_SUMMONED);
 						if (entityToSpawn != null) {
 							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawny), 10, 0.3, 0.3, 0.3, 0);
+					_level.m_8767_(VanillaExpandedModParticleTypes.SOUL.get(), (x + spawnx), y, (z + spawnz), 10, 0.3, 0.3, 0.3, 0);
 			}
 		}
 	}
