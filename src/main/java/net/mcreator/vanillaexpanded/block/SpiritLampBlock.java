@@ -1,7 +1,7 @@
 package net.mcreator.vanillaexpanded.block;
 
-import net.mcreator.vanillaexpanded.procedures.BrokenProcedure;
 import net.mcreator.vanillaexpanded.procedures.SpiritLampBlockAddedProcedure;
+import net.mcreator.vanillaexpanded.procedures.SpiritLampBrokenProcedure;
 import net.mcreator.vanillaexpanded.procedures.SpiritLampOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -41,7 +41,7 @@ public class SpiritLampBlock extends Block {
 	@Override
 	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
 		if (newState.m_60734_() != this)
-			BrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			SpiritLampBrokenProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 }

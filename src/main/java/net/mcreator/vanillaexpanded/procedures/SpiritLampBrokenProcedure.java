@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class BrokenProcedure {
+public class SpiritLampBrokenProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x + 4, y, z)).m_60734_() == Blocks.f_152480_)
 			world.m_7731_(BlockPos.m_274561_(x + 4, y, z), Blocks.f_50016_.m_49966_(), 3);
