@@ -18,9 +18,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FletchingWhileThisGUIIsOpenTickProcedure {
-   public FletchingWhileThisGUIIsOpenTickProcedure() {
-   }
-
    // Each recipe reads input slots 0 and 1 of the open menu and writes the result into slot 2.
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
