@@ -75,8 +75,7 @@ public class TNTIgniteProcedure {
 				}
 			}
 			VanillaExpandedMod.queueServerWork(20, () -> {
-				DirectionGetter directionGetter = new DirectionGetter();
-				Direction facing = directionGetter.getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)));
+				Direction facing = new DirectionGetter().getDirection(world.m_8055_(BlockPos.m_274561_(x, y, z)));
 				if (facing == Direction.DOWN) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
