@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.vanillaexpanded.init.VanillaExpandedModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -19,9 +18,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FletchingWhileThisGUIIsOpenTickProcedure {
-   public FletchingWhileThisGUIIsOpenTickProcedure() {
-   }
-
    // Each recipe reads input slots 0 and 1 of the open menu and writes the result into slot 2.
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
@@ -49,13 +45,13 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F
                   );
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                }
             }
          }
@@ -84,13 +80,13 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F
                   );
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                }
             }
          }
@@ -115,13 +111,13 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
                      SoundSource.BLOCKS,
                      0.6F,
                      1.0F
                   );
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false);
                }
             }
 
@@ -148,14 +144,14 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
                      SoundSource.BLOCKS,
                      0.6F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
                   );
                }
             }
@@ -186,14 +182,14 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
                      SoundSource.BLOCKS,
                      0.6F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
                   );
                }
             }
@@ -217,13 +213,13 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")),
                      SoundSource.BLOCKS,
                      1.0F,
                      1.0F
                   );
                } else {
-                  _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
+                  _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.work_fletcher")), SoundSource.BLOCKS, 1.0F, 1.0F, false);
                }
             }
          }
@@ -248,14 +244,14 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
                      SoundSource.BLOCKS,
                      0.6F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
                   );
                }
             }
@@ -285,14 +281,14 @@ public class FletchingWhileThisGUIIsOpenTickProcedure {
                   _level.m_5594_(
                      null,
                      BlockPos.m_274561_(x, y, z),
-                     (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
+                     ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")),
                      SoundSource.BLOCKS,
                      0.6F,
                      1.0F
                   );
                } else {
                   _level.m_7785_(
-                     x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
+                     x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup")), SoundSource.BLOCKS, 0.6F, 1.0F, false
                   );
                }
             }
