@@ -20,10 +20,8 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 		if (entity == null)
 			return;
 		double startx = 0;
-		double starty = 0;
 		double startz = 0;
 		startx = entity.m_20185_();
-		starty = entity.m_20186_();
 		startz = entity.m_20189_();
 		entity.m_6021_((entity.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillaExpandedModVariables.PlayerVariables())).x,
 				(entity.getCapability(VanillaExpandedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new VanillaExpandedModVariables.PlayerVariables())).y,
